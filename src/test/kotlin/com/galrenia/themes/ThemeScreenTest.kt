@@ -1,0 +1,59 @@
+package com.galrenia.themes
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ThemeScreenTest {
+
+    @Test
+    fun thumbnailOpensThePreviewAndClosingItBringsTheHeaderToThatPage() {
+        val activity = launch()
+        awaitLoad()
+        val list = activity.findViewById<RecyclerView>(R.id.main_list)
+        val screenshots = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.screenshots)
+        val files = activity.assets.list("screenshots")!!.size
+        assertEquals(files, screenshots.adapter!!.itemCount)
+
+        val pager2 = activity.findViewById<ViewPager2>(R.id.pager2)
+        assertEquals(View.GONE, pager2.visibility)
+        screenshots.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        assertEquals(View.VISIBLE, pager2.visibility)
+        assertEquals(1, pager2.currentItem)
+
+        pager2.setCurrentItem(files - 1, false)
+        settle()
+        val pages = pager2.getChildAt(0) as RecyclerView
+        pages.findViewHolderForAdapterPosition(files - 1)!!.itemView.performClick()
+        settle()
+        assertEquals(View.GONE, pager2.visibility)
+        assertFalse(activity.isFinishing)
+        val header = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.screenshots)
+        assertEquals(files - 1, (header.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition())
+    }
+
+    @Test
+    fun backClosesThePreviewFirstThenFinishes() {
+        val activity = launch()
+        awaitLoad()
+        val pager2 = activity.findViewById<ViewPager2>(R.id.pager2)
+        val screenshots = activity.findViewById<RecyclerView>(R.id.main_list)
+                .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.screenshots)
+        screenshots.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        activity.onBackPressed()
+        assertEquals(View.GONE, pager2.visibility)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
