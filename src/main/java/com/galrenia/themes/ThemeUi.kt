@@ -81,7 +81,7 @@ class ThemeUi(val activity: Activity) {
             pager2.visibility = View.GONE
             ModelAdapter.setSelectedIndex(it)
             adapter.notifyItemChanged(0)
-            if (Random(5).nextInt() == 2) {
+            if (Random.nextInt(5) == 2) {
 
                 StartAppAd.onBackPressed(activity)
             }
@@ -236,7 +236,7 @@ class ThemeUi(val activity: Activity) {
             pager2.visibility = View.GONE
             ModelAdapter.setSelectedIndex(pager2.currentItem)
             adapter.notifyItemChanged(0)
-            if (Random(5).nextInt() == 2) {
+            if (Random.nextInt(5) == 2) {
 
                 StartAppAd.onBackPressed(activity)
             }

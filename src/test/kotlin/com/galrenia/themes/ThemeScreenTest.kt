@@ -1,15 +1,20 @@
 package com.galrenia.themes
 
+import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.startapp.sdk.adsbase.StartAppAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
 class ThemeScreenTest {
@@ -55,5 +60,42 @@ class ThemeScreenTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(shadows = [CountingStartAppAd::class], instrumentedPackages = ["com.startapp"])
+    fun closingThePreviewSometimesShowsTheBackAd() {
+        val activity = launch()
+        awaitLoad()
+        val screenshots = activity.findViewById<RecyclerView>(R.id.main_list)
+                .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.screenshots)
+        val pages = activity.findViewById<ViewPager2>(R.id.pager2).getChildAt(0) as RecyclerView
+        CountingStartAppAd.backAds = 0
+        repeat(100) {
+            screenshots.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            settle()
+            pages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        assertTrue(CountingStartAppAd.backAds in 1..99)
+        CountingStartAppAd.backAds = 0
+        repeat(100) {
+            screenshots.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            activity.onBackPressed()
+        }
+        assertTrue(CountingStartAppAd.backAds in 1..99)
+    }
+}
+
+/** Counts the ads asked for on Back, which the SDK's stand-in leaves unseen. */
+@Implements(StartAppAd::class)
+class CountingStartAppAd {
+    companion object {
+        var backAds = 0
+
+        @JvmStatic
+        @Implementation
+        fun onBackPressed(context: Context) {
+            backAds++
+        }
     }
 }
