@@ -259,10 +259,10 @@ class ThemeUi(val activity: Activity) {
     }
 
     private fun rateFromPopup() {
-        val c = activity
+        val sp = activity
                 .getSharedPreferences("app_local_settings", Context.MODE_PRIVATE)
-        c.edit().putLong("ratedt", System.currentTimeMillis())
-                .putInt("ratec", c.getInt("ratec", 0) + 1).apply()
+        sp.edit().putLong("ratedt", System.currentTimeMillis())
+                .putInt("ratec", sp.getInt("ratec", 0) + 1).apply()
         openLink(activity.packageName)
     }
 
