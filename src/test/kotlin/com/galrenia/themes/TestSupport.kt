@@ -1,10 +1,12 @@
 package com.galrenia.themes
 
 import ThemeApi
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,11 @@ fun awaitLoad() {
     Thread.getAllStackTraces().keys.filter { it.name == "ApiHelper" }.forEach { it.join(10_000) }
     settle()
 }
+
+/** The screenshots list in the main list's header, as the list shows it now. */
+fun headerScreenshots(activity: Activity): RecyclerView =
+        activity.findViewById<RecyclerView>(R.id.main_list)
+                .findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.screenshots)
 
 fun settle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

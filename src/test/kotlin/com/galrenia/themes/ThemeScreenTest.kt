@@ -23,8 +23,7 @@ class ThemeScreenTest {
     fun thumbnailOpensThePreviewAndClosingItBringsTheHeaderToThatPage() {
         val activity = launch()
         awaitLoad()
-        val list = activity.findViewById<RecyclerView>(R.id.main_list)
-        val screenshots = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.screenshots)
+        val screenshots = headerScreenshots(activity)
         val files = activity.assets.list("screenshots")!!.size
         assertEquals(files, screenshots.adapter!!.itemCount)
 
@@ -42,7 +41,7 @@ class ThemeScreenTest {
         settle()
         assertEquals(View.GONE, pager2.visibility)
         assertFalse(activity.isFinishing)
-        val header = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.screenshots)
+        val header = headerScreenshots(activity)
         assertEquals(files - 1, (header.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition())
     }
 
@@ -51,8 +50,7 @@ class ThemeScreenTest {
         val activity = launch()
         awaitLoad()
         val pager2 = activity.findViewById<ViewPager2>(R.id.pager2)
-        val screenshots = activity.findViewById<RecyclerView>(R.id.main_list)
-                .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.screenshots)
+        val screenshots = headerScreenshots(activity)
         screenshots.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle()
         activity.onBackPressed()
@@ -67,8 +65,7 @@ class ThemeScreenTest {
     fun closingThePreviewSometimesShowsTheBackAd() {
         val activity = launch()
         awaitLoad()
-        val screenshots = activity.findViewById<RecyclerView>(R.id.main_list)
-                .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.screenshots)
+        val screenshots = headerScreenshots(activity)
         val pages = activity.findViewById<ViewPager2>(R.id.pager2).getChildAt(0) as RecyclerView
         CountingStartAppAd.backAds = 0
         repeat(100) {
