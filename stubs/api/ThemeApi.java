@@ -2,7 +2,7 @@
 // Start it from the project's folder: java stubs/api/ThemeApi.java [port] [catalog]
 // (port: that of BuildConfig.API_URL, 8087; catalog: stubs/api/themes.tsv).
 // GET /theme?id=X answers X's downloads, rating and launcher, and every other theme; an unknown id gets 404.
-// GET /icons/<pack>.png answers a blank icon.
+// GET /icons/<pack>.png answers the placeholder icon icons/<pack>.png beside the catalog, a solid square; an unknown pack gets 404.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,7 +31,7 @@ public class ThemeApi {
                 rows.add(line.split("\t"));
             }
         }
-        byte[] icon = Files.readAllBytes(catalog.resolveSibling("icon.png"));
+        Path icons = catalog.resolveSibling("icons");
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/theme", exchange -> {
             String query = exchange.getRequestURI().getQuery();
@@ -59,7 +59,14 @@ public class ThemeApi {
                     + ",\"list\":[" + list + "]}";
             send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
         });
-        server.createContext("/icons/", exchange -> send(exchange, 200, "image/png", icon));
+        server.createContext("/icons/", exchange -> {
+            Path icon = icons.resolve(Path.of(exchange.getRequestURI().getPath()).getFileName().toString());
+            if (Files.isRegularFile(icon)) {
+                send(exchange, 200, "image/png", Files.readAllBytes(icon));
+            } else {
+                send(exchange, 404, "text/plain", ("no icon " + icon.getFileName()).getBytes(StandardCharsets.UTF_8));
+            }
+        });
         server.start();
         return server;
     }

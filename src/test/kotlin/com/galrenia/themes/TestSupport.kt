@@ -59,7 +59,7 @@ fun titleOf(dialog: AlertDialog): CharSequence = shadowOf(dialog).title
 /** The catalog server stand-in on API_URL's port, serving this catalog: id, name, pack, launcher, downloads, rating. */
 fun startCatalog(vararg rows: String): HttpServer {
     val dir = Files.createTempDirectory("catalog")
-    Files.copy(File("stubs/api/icon.png").toPath(), dir.resolve("icon.png"))
+    File("stubs/api/icons").copyRecursively(dir.resolve("icons").toFile())
     Files.write(dir.resolve("themes.tsv"), rows.toList())
     return ThemeApi.start(URI(BuildConfig.API_URL).port, dir.resolve("themes.tsv"))
 }
